@@ -7,7 +7,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 public class StandInGame {
 	public static void main(String[] args) {
 		new BhMod();
-		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
+		var combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
 		BhModTabs.buildTabContentsVanilla(combat);
 		System.out.println(combat.getTabKey() + " " + combat.items);
 	}
