@@ -3,7 +3,6 @@ package net.mcreator.bh.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +21,9 @@ public class BhModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BhModItems.BANDAID.get());
-			tabData.m_246326_((ItemLike) BhModItems.MEDICINE.get());
-			tabData.m_246326_((ItemLike) BhModItems.ANTIBIOTICS.get());
+			tabData.m_246326_(BhModItems.BANDAID.get());
+			tabData.m_246326_(BhModItems.MEDICINE.get());
+			tabData.m_246326_(BhModItems.ANTIBIOTICS.get());
 		}
 	}
 }
