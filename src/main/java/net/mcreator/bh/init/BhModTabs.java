@@ -11,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BhModTabs {
 	/**
-	 * No tab is registered through this register in the shown code.
+	 * No tab is registered through this register.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "bh");
 	/**
